@@ -1,0 +1,4 @@
+<html><body>
+<p>No registration has the number ${param.confirmationNumber}.</p>
+<a href="index.jsp">Try again</a>
+</body></html>
