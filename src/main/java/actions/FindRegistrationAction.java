@@ -22,7 +22,6 @@ public class FindRegistrationAction extends Action {
                                HttpServletResponse response)
       throws Exception
    {
-      ActionForward forward = new ActionForward();
       // Cast the form appropriately
       FindRegistrationForm findRegistrationForm =
          (FindRegistrationForm)form;
@@ -60,8 +59,7 @@ public class FindRegistrationAction extends Action {
          retStr = "bad-input";
       }
       // "success", "not-found" and "bad-input" must all be defined as forwards for this mapping.
-      forward = mapping.findForward(retStr);
-      return forward;
+      return mapping.findForward(retStr);
    }
    /**
     * The list is rebuilt on every call, so each date is the time of that request.
